@@ -1,0 +1,38 @@
+package com.brivovo.facebook.prank;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.evrofen.anti.mouchard.R;
+
+public class Page8 extends Activity {
+
+	/**
+	 * Délai en millisecondes avant de passer à la page suivante
+	 */
+
+	private static int SPLASH_TIME_OUT = 15000;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.page3);
+
+
+
+		// After 15000 ms (15 s), this opens Page9 on the main thread.
+		new Handler().postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				Intent i = new Intent(Page8.this, Page9.class);
+				startActivity(i);
+
+				// Finishing here keeps Back from returning to this page.
+				finish();
+			}
+		}, SPLASH_TIME_OUT);
+
+	}
+}
