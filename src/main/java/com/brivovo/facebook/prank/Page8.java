@@ -26,8 +26,7 @@ public class Page8 extends Activity {
 		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				Intent i = new Intent(Page8.this, Page9.class);
-				startActivity(i);
+				startActivity(new Intent(Page8.this, Page9.class));
 
 				// Finishing here keeps Back from returning to this page.
 				finish();
